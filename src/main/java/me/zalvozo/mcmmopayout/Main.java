@@ -17,12 +17,7 @@ public class Main
         extends JavaPlugin
         implements Listener {
     public static Economy eco;
-    private static Logger log;
-
-    static {
-        eco = null;
-        log = Logger.getLogger("minecraft");
-    }
+    private static Logger log = Logger.getLogger("minecraft");
 
     public void onDisable() {
         return;
