@@ -20,7 +20,6 @@ public class Main
     private static Logger log = Logger.getLogger("minecraft");
 
     public void onDisable() {
-        return;
     }
 
     public void onEnable() {
